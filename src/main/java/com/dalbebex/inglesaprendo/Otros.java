@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Screen with a button that opens a book's web page.
+ * Screen with a button that opens a book's web page and one that opens the vocabulary game.
  */
 public class Otros extends Activity {
 	
@@ -30,6 +30,15 @@ public class Otros extends Activity {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(url));
                     startActivity(i);
+            }
+            });
+		
+		botonJuego=(Button) findViewById(R.id.buttonJuego);
+		botonJuego.setOnClickListener(new View.OnClickListener(){
+            
+            @Override
+		        public void onClick(View v) {
+                    startActivity(new Intent(Otros.this, Juego.class));
             }
             });
 		
