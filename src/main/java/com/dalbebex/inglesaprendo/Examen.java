@@ -2316,8 +2316,8 @@ public class Examen extends Activity{
 		
 		desactivarCampos();
 		
-		// Rounds to two decimals first, so a sum like 98.99999 from adding 6.6 fifteen times
-		// becomes 99.0 before truncation to int. With 13 correct the score is 85.8 and the result
+		// Rounds to two decimals first, so a sum like 99.99999 from adding the fifteen scores
+		// becomes 100.0 before truncation to int. With 13 correct the score is 85.8 and the result
 		// is 85.
 		final int calificacionFinal = (int) (Math.rint(calificacion*100)/100);
 		
@@ -2413,7 +2413,7 @@ public class Examen extends Activity{
 			
 		}
 		
-		// Only all fifteen correct (about 99) reaches this band, since fourteen correct gives
+		// Only all fifteen correct (100) reaches this band, since fourteen correct gives
 		// 92.4.
 		if (calificacion >= 95.0){
 			
@@ -3069,8 +3069,8 @@ public class Examen extends Activity{
 		if(respuesta111.isChecked()){
 			if (respuesta111.getText()==respuestaCorrecta){ 
 				respuesta111.setBackgroundColor(Color.rgb(76, 187, 23));
-				// Each correct answer is worth 6.6, so 15 correct give 99, never a full 100. 14
-				// correct give 92.4.
+				// Each correct answer is worth 6.6, and question 7 is worth 7.6, so 15 correct
+				// give 100. 14 correct give 92.4 or 93.4.
 				calificacion=calificacion+6.6;
 			}else{
 				respuesta111.setBackgroundColor(Color.RED);}
@@ -3310,7 +3310,7 @@ public class Examen extends Activity{
 		final int calificacionFinal=(int) (Math.rint(calificacion*100))/100;
 		// The four ranges below 70, 70 to 80, 80 to 95, and 95 or more do not overlap and cover
 		// every value, so exactly one dialog appears. With 6.6 per answer, 10 correct (66) fails,
-		// 11 (72.6) passes, 13 (85.8) reaches the third band, and only all 15 (99) reach 95.
+		// 11 (72.6) passes, 13 (85.8) reaches the third band, and only all 15 (100) reach 95.
 		if (calificacion<70){
 			// The same listener handles both buttons. "Sí" opens a share chooser, and "No" just
 			// closes the dialog.
@@ -3387,7 +3387,7 @@ public class Examen extends Activity{
 			    "¡Felicidades! Aprobaste la lección.\n¿Compartir?").setPositiveButton("Sí", dialogClickListener)
     	        .setNegativeButton("No", dialogClickListener).show();
 		}
-		// Only reachable when every question is answered correctly (99). This band's share text
+		// Only reachable when every question is answered correctly (100). This band's share text
 		// adds the "good grade" wording.
 		if (calificacion>=95){
 			DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -4562,7 +4562,7 @@ public class Examen extends Activity{
 	
 	/**
 	 * Grades the whole L3 exam. It scores the fifteen questions, locks the form, then shows one
-	 * result dialog chosen by calificacion. At 6.6 per question the top total is 15 × 6.6 = 99.0.
+	 * result dialog chosen by calificacion. At 6.6 per question, and 7.6 for question 7, the top total is 100.
 	 */
 	public void corregirExL3() {
 		//Corrección de cada pregunta.
@@ -4668,7 +4668,7 @@ public class Examen extends Activity{
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setMessage("Tu calificación es: " + calificacionFinal + " / 100.\n¡Felicidades! Aprobaste la lección.\n¿Compartir?").setPositiveButton("Sí", dialogClickListener).setNegativeButton("No",dialogClickListener).show();
 		}
-		// Only all 15 correct (99.0) reaches 95. The four bands are consecutive ranges, so exactly
+		// Only all 15 correct (100) reaches 95. The four bands are consecutive ranges, so exactly
 		// one dialog is shown.
 		if(calificacion>=95){
 			DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -5233,7 +5233,7 @@ public class Examen extends Activity{
  		if(respuesta111.isChecked()) {
  			if(respuesta111.getText()==respuestaCorrecta) {
  				respuesta111.setBackgroundColor(Color.rgb(76, 187, 23));
- 				// 6.6 per question means fifteen correct answers give 99.
+ 				// 6.6 per question, and 7.6 for question 7, means fifteen correct answers give 100.
  				calificacion=calificacion+6.6;
  			} else {
  				respuesta111.setBackgroundColor(Color.RED);
@@ -5500,14 +5500,14 @@ public class Examen extends Activity{
 		
 		// The cast applies to the result of rint, so the division by 100 is integer division and
 		// drops any fraction. For 11 correct answers, 72.6 becomes rint(7260.0) = 7260, and 7260 /
-		// 100 = 72. For 15 correct answers the sum may sit just under 99, but rint brings it back
-		// to 9900, which gives 99.
+		// 100 = 72. For 15 correct answers the sum may sit just under 100, but rint brings it
+		// back to 10000, which gives 100.
 		int calificacionFinal = (int)Math.rint(calificacion*100)/100;
 		
 		// The bands test the raw double, not the rounded integer. They are exclusive and cover
 		// every value, so exactly one dialog appears. With 6.6 per correct answer, 10 correct
 		// (66.0) fails, 11–12 (72.6, 79.2) fall in the 70–80 band, 13–14 (85.8, 92.4) in the 80–95
-		// band, and 15 (99.0) reaches 95 or more. The score can never reach 100.
+		// band, and 15 (100) reaches 95 or more.
 		if(calificacion<70) {
 			//PREGUNTAR POR COMPARTIR PUNTAJE...--------------
 			 DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -5592,7 +5592,7 @@ public class Examen extends Activity{
 			 .setNegativeButton("No", dialogClickListener).show();
 		}
 		
-		// A score of 95 or more counts as an excellent pass. Only a perfect 15 out of 15 (99)
+		// A score of 95 or more counts as an excellent pass. Only a perfect 15 out of 15 (100)
 		// reaches this band.
 		if(calificacion>=95) {
 			//PREGUNTAR POR COMPARTIR PUNTAJE...--------------
@@ -6183,7 +6183,7 @@ public class Examen extends Activity{
         if(respuesta111.isChecked()) {
             if (respuesta111.getText() == respuestaCorrecta) {
                 respuesta111.setBackgroundColor(Color.rgb(76, 187, 23));
-                // 6.6 points per question. Fifteen questions sum to about 99, and the grade bands
+                // 6.6 points per question, 7.6 for question 7. Fifteen sum to 100, and the bands
                 // in corregirExL5 are tuned to that total.
                 calificacion = calificacion + 6.6;
             } else {
@@ -6548,7 +6548,7 @@ public class Examen extends Activity{
             builder.setMessage("Tu calificación es: "+calificacionFinal+" / 100.\n¡Felicidades! Aprobaste la lección.\n¿Compartir?").setPositiveButton("Sí", dialogClickListener)
                     .setNegativeButton("No", dialogClickListener).show();
         }
-        // Only a perfect paper reaches this band. 15 × 6.6 is about 99, while 14 correct answers
+        // Only a perfect paper reaches this band. 15 correct give 100, while 14 correct answers
         // give 92.4 and fall in the band above.
         if(calificacion>=95){
             DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -7587,14 +7587,14 @@ public class Examen extends Activity{
 		
 		// Score shown to the user and shared. rint(x*100) is cast to int and then divided by 100
 		// in integer arithmetic, so the shown value is whole. Example: 11 correct gives 72.6, then
-		// 7260, then 72. 15 correct gives about 99.0, then 9900, then 99.
+		// 7260, then 72. 15 correct gives about 100.0, then 10000, then 100.
 		final int calificacionFinal = (int)Math.rint(calificacion*100)/100;
 		
 		
 		// The four bands below 70, from 70 to below 80, from 80 to below 95, and from 95 up do not
 		// overlap, so one dialog is shown for any ordinary score. The bands compare the unrounded
 		// calificacion, not calificacionFinal. In question counts: 10 correct (66.0) fails, 11–12
-		// land in the second band, 13–14 (85.8, 92.4) in the third, and only all 15 (99) reach the
+		// land in the second band, 13–14 (85.8, 92.4) in the third, and only all 15 (100) reach the
 		// last.
 		if(calificacion<70){
 			
@@ -7718,7 +7718,7 @@ public class Examen extends Activity{
 			    .setNegativeButton("No", dialogClickListener).show();
 		}
 		
-		// Band from 95 up. With 6.6 per answer only a full 15 of 15 (about 99) reaches it, because
+		// Band from 95 up. With 6.6 per answer only a full 15 of 15 (100) reaches it, because
 		// 14 correct give 92.4.
 		if(calificacion >=95){
 			DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
@@ -8321,7 +8321,7 @@ public class Examen extends Activity{
             if (respuesta111.getText() == resCor) {
                 respuesta111.setBackgroundColor(Color.rgb(76, 187, 23));
                 // 6.6 per correct answer. The thresholds in corregirExL7 depend on this value: 10
-                // correct = 66 fails, 11 = 72.6, 13 = 85.8, and only all 15 (99) reaches 95.
+                // correct = 66 fails, 11 = 72.6, 13 = 85.8, and only all 15 (100) reaches 95.
                 calificacion += 6.6;
             } else {
                 // A wrong checked option turns red. The green from the first step stays on the
@@ -8653,7 +8653,7 @@ public class Examen extends Activity{
                     .setNegativeButton("No", dialogClickListener).show();
         }
 
-        // With 6.6 per answer, only a perfect 15 of 15 (99) reaches this band.
+        // With 6.6 per answer, only a perfect 15 of 15 (100) reaches this band.
         if (calificacion >= 95) {
             DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {

@@ -42,8 +42,8 @@ public class Juego extends Activity {
 	
 	String palabraIngles1, palabraIngles2, palabraEspanol;
 	/**
-	 * calificacion holds the number of attempts (acertadas + falladas) and is recomputed when the
-	 * score line is redrawn. exitByBackKey offers sharing only when it is above 0.
+	 * calificacion holds the number of attempts (acertadas + falladas) and is recomputed on every
+	 * attempt. exitByBackKey offers sharing only when it is above 0.
 	 */
 	int acertadas=0, falladas=0,mismaFallada=0, calificacion=0;
 	Random rand = new Random();
@@ -54,6 +54,7 @@ public class Juego extends Activity {
 	 */
 	Integer[] arr=new Integer[158];
 	int cont=0;
+	MediaPlayer soundCorrecto, soundIncorrecto;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -73,8 +74,8 @@ public class Juego extends Activity {
 		palabraEsp=(TextView) findViewById(R.id.palabraEspanol);
 		palabraIng=(EditText) findViewById(R.id.palabraIngles);
 		
-		final MediaPlayer soundCorrecto = MediaPlayer.create(this, R.raw.correcto);
-		final MediaPlayer soundIncorrecto = MediaPlayer.create(this, R.raw.incorrecto);
+		soundCorrecto = MediaPlayer.create(this, R.raw.correcto);
+		soundIncorrecto = MediaPlayer.create(this, R.raw.incorrecto);
 		
 		// The shuffle must run before setPalabras. Until then arr holds only nulls, and unboxing
 		// arr[cont] would throw.
@@ -98,12 +99,12 @@ public class Juego extends Activity {
 		    	}else {
 		    		falladas++;
 		    		mismaFallada++;
+		    		calificacion=acertadas+falladas;
 		    		// From the fifth miss in a row on the same word, a toast shows the right
 		    		// answer. The word is not advanced, so the user still has to type it.
 		    		if (mismaFallada>=5){
 		    			Toast.makeText(Juego.this, "La respuesta correcta es "+palabraIngles1, Toast.LENGTH_LONG).show();
 		    		}else{
-		    		calificacion=acertadas+falladas;
 		    		resultado.setText(Html.fromHtml("<b><font color=#B22222>INCORRECTO.</b><br> <font color=#B22222>&quot;"+palabraEspanol+"&quot;<font color=#B22222> en Inglés no es &quot;"+palabraIngles2+ "&quot;<font color=#B22222>."));
 		    		acertadasFalladas.setText(Html.fromHtml("<font color=#008000>Acertadas: "+acertadas+"</font> — <font color=#B22222>Falladas: "+falladas+"</font> — <font color=#000000>Calificación: "+acertadas+"/"+calificacion));
 		    		}
@@ -141,6 +142,8 @@ public class Juego extends Activity {
 	@Override
 	public void onDestroy() {
 		adView1.destroy();
+		soundCorrecto.release();
+		soundIncorrecto.release();
 		super.onDestroy();
 	}
 	

@@ -746,7 +746,7 @@ public class Variables {
         RespuestasP14L6[0] = "I want to go too."; RespuestasP14L6[1] = "I want to go good.";
         RespuestasP14L6[2] = "I want to go too much."; RespuestasP14L6[3] = "I want to go a lot.";
 
-        PreguntasL6[15] = "15. Traduce: Yo será el primero mañana.1";
+        PreguntasL6[15] = "15. Traduce: Yo seré el primero mañana.";
         RespuestasP15L6[0] = "I will be the first tomorrow."; RespuestasP15L6[1] = "I will be the third tomorrow.";
         RespuestasP15L6[2] = "I will be the one tomorrow."; RespuestasP15L6[3] = "I will be the tenth tomorrow.";
     }
