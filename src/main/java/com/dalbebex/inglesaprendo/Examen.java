@@ -97,115 +97,115 @@ public class Examen extends Activity{
 		// set.
 		setContentView(R.layout.activity_examen);
 
-		examenLeccion=(TextView)findViewById(R.id.txtExamenLeccion);
+		examenLeccion=findViewById(R.id.txtExamenLeccion);
 
 		// Each block binds question N, its group and its four options. respuestaNM is option M of
-		// question N, so respuesta153 is option 3 of question 15. Each cast requires the id in the
-		// layout to be that widget type.
-		pregunta1=(TextView)findViewById(R.id.txtPregunta1);
-		grupoRespuestas1=(RadioGroup)findViewById(R.id.radioGroup1);
-		respuesta11=(RadioButton)findViewById(R.id.txtRespuesta11);
-		respuesta12=(RadioButton)findViewById(R.id.txtRespuesta12);
-		respuesta13=(RadioButton)findViewById(R.id.txtRespuesta13);
-		respuesta14=(RadioButton)findViewById(R.id.txtRespuesta14);
+		// question N, so respuesta153 is option 3 of question 15. Each field's type requires the id
+		// in the layout to be that widget type.
+		pregunta1=findViewById(R.id.txtPregunta1);
+		grupoRespuestas1=findViewById(R.id.radioGroup1);
+		respuesta11=findViewById(R.id.txtRespuesta11);
+		respuesta12=findViewById(R.id.txtRespuesta12);
+		respuesta13=findViewById(R.id.txtRespuesta13);
+		respuesta14=findViewById(R.id.txtRespuesta14);
 
-		pregunta2=(TextView)findViewById(R.id.txtPregunta2);
-		grupoRespuestas2=(RadioGroup)findViewById(R.id.radioGroup2);
-		respuesta21=(RadioButton)findViewById(R.id.txtRespuesta21);
-		respuesta22=(RadioButton)findViewById(R.id.txtRespuesta22);
-		respuesta23=(RadioButton)findViewById(R.id.txtRespuesta23);
-		respuesta24=(RadioButton)findViewById(R.id.txtRespuesta24);
+		pregunta2=findViewById(R.id.txtPregunta2);
+		grupoRespuestas2=findViewById(R.id.radioGroup2);
+		respuesta21=findViewById(R.id.txtRespuesta21);
+		respuesta22=findViewById(R.id.txtRespuesta22);
+		respuesta23=findViewById(R.id.txtRespuesta23);
+		respuesta24=findViewById(R.id.txtRespuesta24);
 
-		pregunta3=(TextView)findViewById(R.id.txtPregunta3);
-		grupoRespuestas3=(RadioGroup)findViewById(R.id.radioGroup3);
-		respuesta31=(RadioButton)findViewById(R.id.txtRespuesta31);
-		respuesta32=(RadioButton)findViewById(R.id.txtRespuesta32);
-		respuesta33=(RadioButton)findViewById(R.id.txtRespuesta33);
-		respuesta34=(RadioButton)findViewById(R.id.txtRespuesta34);
+		pregunta3=findViewById(R.id.txtPregunta3);
+		grupoRespuestas3=findViewById(R.id.radioGroup3);
+		respuesta31=findViewById(R.id.txtRespuesta31);
+		respuesta32=findViewById(R.id.txtRespuesta32);
+		respuesta33=findViewById(R.id.txtRespuesta33);
+		respuesta34=findViewById(R.id.txtRespuesta34);
 
-		pregunta4=(TextView)findViewById(R.id.txtPregunta4);
-		grupoRespuestas4=(RadioGroup)findViewById(R.id.radioGroup4);
-		respuesta41=(RadioButton)findViewById(R.id.txtRespuesta41);
-		respuesta42=(RadioButton)findViewById(R.id.txtRespuesta42);
-		respuesta43=(RadioButton)findViewById(R.id.txtRespuesta43);
-		respuesta44=(RadioButton)findViewById(R.id.txtRespuesta44);
+		pregunta4=findViewById(R.id.txtPregunta4);
+		grupoRespuestas4=findViewById(R.id.radioGroup4);
+		respuesta41=findViewById(R.id.txtRespuesta41);
+		respuesta42=findViewById(R.id.txtRespuesta42);
+		respuesta43=findViewById(R.id.txtRespuesta43);
+		respuesta44=findViewById(R.id.txtRespuesta44);
 
-		pregunta5=(TextView)findViewById(R.id.txtPregunta5);
-		grupoRespuestas5=(RadioGroup)findViewById(R.id.radioGroup5);
-		respuesta51=(RadioButton)findViewById(R.id.txtRespuesta51);
-		respuesta52=(RadioButton)findViewById(R.id.txtRespuesta52);
-		respuesta53=(RadioButton)findViewById(R.id.txtRespuesta53);
-		respuesta54=(RadioButton)findViewById(R.id.txtRespuesta54);
+		pregunta5=findViewById(R.id.txtPregunta5);
+		grupoRespuestas5=findViewById(R.id.radioGroup5);
+		respuesta51=findViewById(R.id.txtRespuesta51);
+		respuesta52=findViewById(R.id.txtRespuesta52);
+		respuesta53=findViewById(R.id.txtRespuesta53);
+		respuesta54=findViewById(R.id.txtRespuesta54);
 
-		pregunta6=(TextView)findViewById(R.id.txtPregunta6);
-		grupoRespuestas6=(RadioGroup)findViewById(R.id.radioGroup6);
-		respuesta61=(RadioButton)findViewById(R.id.txtRespuesta61);
-		respuesta62=(RadioButton)findViewById(R.id.txtRespuesta62);
-		respuesta63=(RadioButton)findViewById(R.id.txtRespuesta63);
-		respuesta64=(RadioButton)findViewById(R.id.txtRespuesta64);
+		pregunta6=findViewById(R.id.txtPregunta6);
+		grupoRespuestas6=findViewById(R.id.radioGroup6);
+		respuesta61=findViewById(R.id.txtRespuesta61);
+		respuesta62=findViewById(R.id.txtRespuesta62);
+		respuesta63=findViewById(R.id.txtRespuesta63);
+		respuesta64=findViewById(R.id.txtRespuesta64);
 
-		pregunta7=(TextView)findViewById(R.id.txtPregunta7);
-		grupoRespuestas7=(RadioGroup)findViewById(R.id.radioGroup7);
-		respuesta71=(RadioButton)findViewById(R.id.txtRespuesta71);
-		respuesta72=(RadioButton)findViewById(R.id.txtRespuesta72);
-		respuesta73=(RadioButton)findViewById(R.id.txtRespuesta73);
-		respuesta74=(RadioButton)findViewById(R.id.txtRespuesta74);
+		pregunta7=findViewById(R.id.txtPregunta7);
+		grupoRespuestas7=findViewById(R.id.radioGroup7);
+		respuesta71=findViewById(R.id.txtRespuesta71);
+		respuesta72=findViewById(R.id.txtRespuesta72);
+		respuesta73=findViewById(R.id.txtRespuesta73);
+		respuesta74=findViewById(R.id.txtRespuesta74);
 
-		pregunta8=(TextView)findViewById(R.id.txtPregunta8);
-		grupoRespuestas8=(RadioGroup)findViewById(R.id.radioGroup8);
-		respuesta81=(RadioButton)findViewById(R.id.txtRespuesta81);
-		respuesta82=(RadioButton)findViewById(R.id.txtRespuesta82);
-		respuesta83=(RadioButton)findViewById(R.id.txtRespuesta83);
-		respuesta84=(RadioButton)findViewById(R.id.txtRespuesta84);
+		pregunta8=findViewById(R.id.txtPregunta8);
+		grupoRespuestas8=findViewById(R.id.radioGroup8);
+		respuesta81=findViewById(R.id.txtRespuesta81);
+		respuesta82=findViewById(R.id.txtRespuesta82);
+		respuesta83=findViewById(R.id.txtRespuesta83);
+		respuesta84=findViewById(R.id.txtRespuesta84);
 
-		pregunta9=(TextView)findViewById(R.id.txtPregunta9);
-		grupoRespuestas9=(RadioGroup)findViewById(R.id.radioGroup9);
-		respuesta91=(RadioButton)findViewById(R.id.txtRespuesta91);
-		respuesta92=(RadioButton)findViewById(R.id.txtRespuesta92);
-		respuesta93=(RadioButton)findViewById(R.id.txtRespuesta93);
-		respuesta94=(RadioButton)findViewById(R.id.txtRespuesta94);
+		pregunta9=findViewById(R.id.txtPregunta9);
+		grupoRespuestas9=findViewById(R.id.radioGroup9);
+		respuesta91=findViewById(R.id.txtRespuesta91);
+		respuesta92=findViewById(R.id.txtRespuesta92);
+		respuesta93=findViewById(R.id.txtRespuesta93);
+		respuesta94=findViewById(R.id.txtRespuesta94);
 
-		pregunta10=(TextView)findViewById(R.id.txtPregunta10);
-		grupoRespuestas10=(RadioGroup)findViewById(R.id.radioGroup10);
-		respuesta101=(RadioButton)findViewById(R.id.txtRespuesta101);
-		respuesta102=(RadioButton)findViewById(R.id.txtRespuesta102);
-		respuesta103=(RadioButton)findViewById(R.id.txtRespuesta103);
-		respuesta104=(RadioButton)findViewById(R.id.txtRespuesta104);
+		pregunta10=findViewById(R.id.txtPregunta10);
+		grupoRespuestas10=findViewById(R.id.radioGroup10);
+		respuesta101=findViewById(R.id.txtRespuesta101);
+		respuesta102=findViewById(R.id.txtRespuesta102);
+		respuesta103=findViewById(R.id.txtRespuesta103);
+		respuesta104=findViewById(R.id.txtRespuesta104);
 
-		pregunta11=(TextView)findViewById(R.id.txtPregunta11);
-		grupoRespuestas11=(RadioGroup)findViewById(R.id.radioGroup11);
-		respuesta111=(RadioButton)findViewById(R.id.txtRespuesta111);
-		respuesta112=(RadioButton)findViewById(R.id.txtRespuesta112);
-		respuesta113=(RadioButton)findViewById(R.id.txtRespuesta113);
-		respuesta114=(RadioButton)findViewById(R.id.txtRespuesta114);
+		pregunta11=findViewById(R.id.txtPregunta11);
+		grupoRespuestas11=findViewById(R.id.radioGroup11);
+		respuesta111=findViewById(R.id.txtRespuesta111);
+		respuesta112=findViewById(R.id.txtRespuesta112);
+		respuesta113=findViewById(R.id.txtRespuesta113);
+		respuesta114=findViewById(R.id.txtRespuesta114);
 
-		pregunta12=(TextView)findViewById(R.id.txtPregunta12);
-		grupoRespuestas12=(RadioGroup)findViewById(R.id.radioGroup12);
-		respuesta121=(RadioButton)findViewById(R.id.txtRespuesta121);
-		respuesta122=(RadioButton)findViewById(R.id.txtRespuesta122);
-		respuesta123=(RadioButton)findViewById(R.id.txtRespuesta123);
-		respuesta124=(RadioButton)findViewById(R.id.txtRespuesta124);
+		pregunta12=findViewById(R.id.txtPregunta12);
+		grupoRespuestas12=findViewById(R.id.radioGroup12);
+		respuesta121=findViewById(R.id.txtRespuesta121);
+		respuesta122=findViewById(R.id.txtRespuesta122);
+		respuesta123=findViewById(R.id.txtRespuesta123);
+		respuesta124=findViewById(R.id.txtRespuesta124);
 
-		pregunta13=(TextView)findViewById(R.id.txtPregunta13);
-		grupoRespuestas13=(RadioGroup)findViewById(R.id.radioGroup13);
-		respuesta131=(RadioButton)findViewById(R.id.txtRespuesta131);
-		respuesta132=(RadioButton)findViewById(R.id.txtRespuesta132);
-		respuesta133=(RadioButton)findViewById(R.id.txtRespuesta133);
-		respuesta134=(RadioButton)findViewById(R.id.txtRespuesta134);
+		pregunta13=findViewById(R.id.txtPregunta13);
+		grupoRespuestas13=findViewById(R.id.radioGroup13);
+		respuesta131=findViewById(R.id.txtRespuesta131);
+		respuesta132=findViewById(R.id.txtRespuesta132);
+		respuesta133=findViewById(R.id.txtRespuesta133);
+		respuesta134=findViewById(R.id.txtRespuesta134);
 
-		pregunta14=(TextView)findViewById(R.id.txtPregunta14);
-		grupoRespuestas14=(RadioGroup)findViewById(R.id.radioGroup14);
-		respuesta141=(RadioButton)findViewById(R.id.txtRespuesta141);
-		respuesta142=(RadioButton)findViewById(R.id.txtRespuesta142);
-		respuesta143=(RadioButton)findViewById(R.id.txtRespuesta143);
-		respuesta144=(RadioButton)findViewById(R.id.txtRespuesta144);
+		pregunta14=findViewById(R.id.txtPregunta14);
+		grupoRespuestas14=findViewById(R.id.radioGroup14);
+		respuesta141=findViewById(R.id.txtRespuesta141);
+		respuesta142=findViewById(R.id.txtRespuesta142);
+		respuesta143=findViewById(R.id.txtRespuesta143);
+		respuesta144=findViewById(R.id.txtRespuesta144);
 
-		pregunta15=(TextView)findViewById(R.id.txtPregunta15);
-		grupoRespuestas15=(RadioGroup)findViewById(R.id.radioGroup15);
-		respuesta151=(RadioButton)findViewById(R.id.txtRespuesta151);
-		respuesta152=(RadioButton)findViewById(R.id.txtRespuesta152);
-		respuesta153=(RadioButton)findViewById(R.id.txtRespuesta153);
-		respuesta154=(RadioButton)findViewById(R.id.txtRespuesta154);
+		pregunta15=findViewById(R.id.txtPregunta15);
+		grupoRespuestas15=findViewById(R.id.radioGroup15);
+		respuesta151=findViewById(R.id.txtRespuesta151);
+		respuesta152=findViewById(R.id.txtRespuesta152);
+		respuesta153=findViewById(R.id.txtRespuesta153);
+		respuesta154=findViewById(R.id.txtRespuesta154);
 		// Runs on every creation, before any lesson is populated.
 		Variables.setPreguntasyRespuestas();
 		// Only 1 through 7 are handled; any other value leaves every question unfilled, and the
@@ -233,7 +233,7 @@ public class Examen extends Activity{
 		}
 		// The button is wired after all the fields are bound, so the grade methods never see an
 		// unbound field.
-		botonCorregir=(Button)findViewById(R.id.btnCorregir);
+		botonCorregir=findViewById(R.id.btnCorregir);
 		botonCorregir.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				// Each click grades again with the current selections, so pressing the button
@@ -269,7 +269,7 @@ public class Examen extends Activity{
 	    adView.setAdSize(AdSize.SMART_BANNER);
 	 
 	    // Lookup the LinearLayout that holds the banner
-	    LinearLayout layout = (LinearLayout) findViewById(R.id.adLayoutEx);
+	    LinearLayout layout = findViewById(R.id.adLayoutEx);
 	 
 	    // Add the adView to it
 	    layout.addView(adView);

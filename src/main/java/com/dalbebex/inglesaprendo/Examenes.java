@@ -33,7 +33,7 @@ public class Examenes extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_examenes);
     
-    botonExamenLeccion1=(Button) findViewById(R.id.botonExamenLeccion1);
+    botonExamenLeccion1=findViewById(R.id.botonExamenLeccion1);
 	botonExamenLeccion1.setOnClickListener(new OnClickListener(){
         
         @Override
@@ -45,7 +45,7 @@ public class Examenes extends Activity {
         }
         });
 	
-    botonExamenLeccion2=(Button) findViewById(R.id.botonExamenLeccion2);
+    botonExamenLeccion2=findViewById(R.id.botonExamenLeccion2);
 	botonExamenLeccion2.setOnClickListener(new OnClickListener(){
         
         @Override
@@ -55,7 +55,7 @@ public class Examenes extends Activity {
         }
         });
 	
-    botonExamenLeccion3=(Button) findViewById(R.id.botonExamenLeccion3);
+    botonExamenLeccion3=findViewById(R.id.botonExamenLeccion3);
 	botonExamenLeccion3.setOnClickListener(new OnClickListener(){
         
         @Override
@@ -65,7 +65,7 @@ public class Examenes extends Activity {
         }
         });
 	
-    botonExamenLeccion4=(Button) findViewById(R.id.botonExamenLeccion4);
+    botonExamenLeccion4=findViewById(R.id.botonExamenLeccion4);
 	botonExamenLeccion4.setOnClickListener(new OnClickListener(){
         
         @Override
@@ -75,7 +75,7 @@ public class Examenes extends Activity {
         }
         });
 	
-    botonExamenLeccion5=(Button) findViewById(R.id.botonExamenLeccion5);
+    botonExamenLeccion5=findViewById(R.id.botonExamenLeccion5);
 	botonExamenLeccion5.setOnClickListener(new OnClickListener(){
         
         @Override
@@ -85,7 +85,7 @@ public class Examenes extends Activity {
         }
         });
 	
-    botonExamenLeccion6=(Button) findViewById(R.id.botonExamenLeccion6);
+    botonExamenLeccion6=findViewById(R.id.botonExamenLeccion6);
 	botonExamenLeccion6.setOnClickListener(new OnClickListener(){
         
         @Override
@@ -95,7 +95,7 @@ public class Examenes extends Activity {
         }
         });
 	
-    botonExamenLeccion7=(Button) findViewById(R.id.botonExamenLeccion7);
+    botonExamenLeccion7=findViewById(R.id.botonExamenLeccion7);
 	botonExamenLeccion7.setOnClickListener(new OnClickListener(){
         
         @Override

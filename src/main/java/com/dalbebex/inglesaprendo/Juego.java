@@ -68,11 +68,11 @@ public class Juego extends Activity {
 	    mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_UNIT_ID");
 	    requestNewInterstitial();
 
-		acertadasFalladas=(TextView) findViewById(R.id.acertadasFalladas);
-		resultado=(TextView) findViewById(R.id.traduce);
-		aceptar=(Button) findViewById(R.id.aceptar);
-		palabraEsp=(TextView) findViewById(R.id.palabraEspanol);
-		palabraIng=(EditText) findViewById(R.id.palabraIngles);
+		acertadasFalladas=findViewById(R.id.acertadasFalladas);
+		resultado=findViewById(R.id.traduce);
+		aceptar=findViewById(R.id.aceptar);
+		palabraEsp=findViewById(R.id.palabraEspanol);
+		palabraIng=findViewById(R.id.palabraIngles);
 		
 		soundCorrecto = MediaPlayer.create(this, R.raw.correcto);
 		soundIncorrecto = MediaPlayer.create(this, R.raw.incorrecto);
@@ -117,7 +117,7 @@ public class Juego extends Activity {
 		adView1.setAdUnitId(MY_AD_UNIT_ID);
 		adView1.setAdSize(AdSize.SMART_BANNER);
 
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adLayoutJuego);
+		LinearLayout layout = findViewById(R.id.adLayoutJuego);
 		layout.addView(adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest);

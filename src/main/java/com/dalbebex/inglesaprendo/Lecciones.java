@@ -36,7 +36,7 @@ public class Lecciones extends Activity {
     super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lecciones);
         
-        botonLeccion1=(Button) findViewById(R.id.botonLeccion1);
+        botonLeccion1=findViewById(R.id.botonLeccion1);
 		botonLeccion1.setOnClickListener(new OnClickListener(){
 	        
 	        @Override
@@ -47,7 +47,7 @@ public class Lecciones extends Activity {
 	        }
 	        });
 		
-	    botonLeccion2=(Button) findViewById(R.id.botonLeccion2);
+	    botonLeccion2=findViewById(R.id.botonLeccion2);
 		botonLeccion2.setOnClickListener(new OnClickListener(){
 	        
 	        @Override
@@ -58,7 +58,7 @@ public class Lecciones extends Activity {
 	        }
 	        });
 		
-	    botonLeccion3=(Button) findViewById(R.id.botonLeccion3);
+	    botonLeccion3=findViewById(R.id.botonLeccion3);
 		botonLeccion3.setOnClickListener(new OnClickListener(){
 	        
 	        @Override
@@ -69,7 +69,7 @@ public class Lecciones extends Activity {
 	        }
 	        });
 		
-	    botonLeccion4=(Button) findViewById(R.id.botonLeccion4);
+	    botonLeccion4=findViewById(R.id.botonLeccion4);
 		botonLeccion4.setOnClickListener(new OnClickListener(){
 	        
 	        @Override
@@ -80,7 +80,7 @@ public class Lecciones extends Activity {
 	        }
 	        });
 		
-	    botonLeccion5=(Button) findViewById(R.id.botonLeccion5);
+	    botonLeccion5=findViewById(R.id.botonLeccion5);
 		botonLeccion5.setOnClickListener(new OnClickListener(){
 	        
 	        @Override
@@ -91,7 +91,7 @@ public class Lecciones extends Activity {
 	        }
 	        });
 		
-	    botonLeccion6=(Button) findViewById(R.id.botonLeccion6);
+	    botonLeccion6=findViewById(R.id.botonLeccion6);
 		botonLeccion6.setOnClickListener(new OnClickListener(){
 	        
 	        @Override
@@ -102,7 +102,7 @@ public class Lecciones extends Activity {
 	        }
 	        });
 		
-	    botonLeccion7=(Button) findViewById(R.id.botonLeccion7);
+	    botonLeccion7=findViewById(R.id.botonLeccion7);
 		botonLeccion7.setOnClickListener(new OnClickListener(){
 	        
 	        @Override
@@ -113,7 +113,7 @@ public class Lecciones extends Activity {
 	        }
 	        });
 	    
-	    botonVocabulario1=(Button) findViewById(R.id.botonVocabulario1);
+	    botonVocabulario1=findViewById(R.id.botonVocabulario1);
 		botonVocabulario1.setOnClickListener(new OnClickListener(){
 	        
 	        @Override

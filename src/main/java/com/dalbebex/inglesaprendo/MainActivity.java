@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
     super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        botonLecciones=(Button) findViewById(R.id.botonLecciones);
+        botonLecciones=findViewById(R.id.botonLecciones);
 		botonLecciones.setOnClickListener(new OnClickListener(){
 
 	        @Override
@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 	        }
 	        });
 
-	    botonExamenes=(Button) findViewById(R.id.botonExamenes);
+	    botonExamenes=findViewById(R.id.botonExamenes);
 		botonExamenes.setOnClickListener(new OnClickListener(){
 
 	        @Override
@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 	        }
 	        });
 
-	    botonOtros=(Button) findViewById(R.id.botonOtros);
+	    botonOtros=findViewById(R.id.botonOtros);
 		botonOtros.setOnClickListener(new OnClickListener(){
 
 	        @Override

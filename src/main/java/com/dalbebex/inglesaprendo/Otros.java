@@ -19,7 +19,7 @@ public class Otros extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_otros);
 		
-		botonLibro=(Button) findViewById(R.id.buttonLibro);
+		botonLibro=findViewById(R.id.buttonLibro);
 		botonLibro.setOnClickListener(new View.OnClickListener(){
             
             @Override
@@ -33,7 +33,7 @@ public class Otros extends Activity {
             }
             });
 		
-		botonJuego=(Button) findViewById(R.id.buttonJuego);
+		botonJuego=findViewById(R.id.buttonJuego);
 		botonJuego.setOnClickListener(new View.OnClickListener(){
             
             @Override
